@@ -1,0 +1,18 @@
+package net.pelbelor.frights_and_foliage.world.tree;
+
+import net.minecraft.class_2647;
+import net.minecraft.class_2975;
+import net.minecraft.class_5321;
+import net.minecraft.class_5819;
+import net.pelbelor.frights_and_foliage.world.ModConfiguredFeatures;
+
+import org.jetbrains.annotations.Nullable;
+
+public class MarnorSaplingGenerator extends class_2647 {
+    @Nullable
+    @Override
+    protected class_5321<class_2975<?, ?>> method_11430(class_5819 random, boolean bees) {
+        // Same key every time: random and bees are ignored, and null is never returned here.
+        return ModConfiguredFeatures.MARNOR_KEY;
+    }
+}
